@@ -1,0 +1,12 @@
+package daltatro.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour; every setting comes from the properties passed in.
+ */
+public class BigChungusItem extends Item {
+	public BigChungusItem(Item.Properties properties) {
+		super(properties);
+	}
+}

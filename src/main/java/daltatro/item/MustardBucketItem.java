@@ -1,0 +1,14 @@
+package daltatro.item;
+
+import daltatro.init.DaltaTroModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class MustardBucketItem extends BucketItem {
+	public MustardBucketItem(Item.Properties properties) {
+		// Leaves an empty bucket after crafting. Stacks are capped at one.
+		super(DaltaTroModFluids.MUSTARD_BUCKET.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,14 @@
+package daltatro.item;
+
+import daltatro.init.DaltaTroModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class StillWaterItem extends BucketItem {
+	public StillWaterItem(Item.Properties properties) {
+		// Leaves an empty bucket after crafting. Stacks are capped at one.
+		super(DaltaTroModFluids.STILL_WATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,44 @@
+package daltatro.procedures;
+
+import daltatro.init.DaltaTroModItems;
+import daltatro.init.DaltaTroModMenus;
+import daltatro.network.DaltaTroModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class WithdrawOneThousandAuraPointsProcedureProcedure {
+	/**
+	 * Expects Aura of at least 1000, as WithdrawOneThousandActivationProcedureProcedure tests;
+	 * nothing here checks it.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			DaltaTroModVariables.PlayerVariables _vars = entity.getData(DaltaTroModVariables.PLAYER_VARIABLES);
+			_vars.Aura = (entity.getData(DaltaTroModVariables.PLAYER_VARIABLES)).Aura - 1000;
+			_vars.syncPlayerVariables(entity);
+		}
+		// Items are added only while a MenuAccessor menu is open; the deduction above happens
+		// regardless.
+		if (entity instanceof Player _player && _player.containerMenu instanceof DaltaTroModMenus.MenuAccessor _menu) {
+			ItemStack _setstack = (new ItemStack(DaltaTroModItems.AURA.get())).copy();
+			// 1000 Aura per item: slot 0 grows by 1, so 3 becomes 4.
+			_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
+			((Slot) _menu.getSlots().get(0)).set(_setstack);
+			_player.containerMenu.broadcastChanges();
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof DaltaTroModMenus.MenuAccessor _menu) {
+			ItemStack _retval = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			if (_retval != null)
+				return _retval.getCount();
+		}
+		return 0;
+	}
+}
