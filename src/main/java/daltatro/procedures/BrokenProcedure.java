@@ -20,33 +20,33 @@ public class BrokenProcedure {
 		Vec3 _center = new Vec3(x, y, z);
 		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 			// Players are never discarded or moved.
-			if(!(entity instanceof Player)) {
-				if (entity.getX() - x <= 1) {
-					if (entity.getZ() - z <= 1) {
+			if(!(entityiterator instanceof Player)) {
+				if (entityiterator.getX() - x <= 1) {
+					if (entityiterator.getZ() - z <= 1) {
 						// Discarding happens only on the server side.
-						if (!entity.level().isClientSide())
-							entity.discard();
-					} else if (z - entity.getZ() <= 1) {
-						if (!entity.level().isClientSide())
-							entity.discard();
+						if (!entityiterator.level().isClientSide())
+							entityiterator.discard();
+					} else if (z - entityiterator.getZ() <= 1) {
+						if (!entityiterator.level().isClientSide())
+							entityiterator.discard();
 					} else {
 						// Only a Mob can be sent to (x, y, z), at speed 3.
-						if (entity instanceof Mob _entity)
+						if (entityiterator instanceof Mob _entity)
 							_entity.getNavigation().moveTo(x, y, z, 3);
 					}
-				} else if (x - entity.getX() <= 1) {
-					if (entity.getZ() - z <= 1) {
-						if (!entity.level().isClientSide())
-							entity.discard();
-					} else if (z - entity.getZ() <= 1) {
-						if (!entity.level().isClientSide())
-							entity.discard();
+				} else if (x - entityiterator.getX() <= 1) {
+					if (entityiterator.getZ() - z <= 1) {
+						if (!entityiterator.level().isClientSide())
+							entityiterator.discard();
+					} else if (z - entityiterator.getZ() <= 1) {
+						if (!entityiterator.level().isClientSide())
+							entityiterator.discard();
 					} else {
-						if (entity instanceof Mob _entity)
+						if (entityiterator instanceof Mob _entity)
 							_entity.getNavigation().moveTo(x, y, z, 3);
 					}
 				} else {
-					if (entity instanceof Mob _entity)
+					if (entityiterator instanceof Mob _entity)
 						_entity.getNavigation().moveTo(x, y, z, 3);
 				}
 			}
