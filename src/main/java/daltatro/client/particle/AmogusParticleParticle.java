@@ -1,0 +1,16 @@
+package daltatro.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class AmogusParticleParticle extends SpriteParticle {
+	private AmogusParticleParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet sprites) {
+		super(level, x, y, z, vx, vy, vz, sprites);
+	}
+
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet sprites) {
+		return (type, level, x, y, z, vx, vy, vz) -> new AmogusParticleParticle(level, x, y, z, vx, vy, vz, sprites);
+	}
+}

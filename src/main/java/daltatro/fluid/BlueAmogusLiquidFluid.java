@@ -1,0 +1,29 @@
+package daltatro.fluid;
+
+import daltatro.init.DaltaTroModBlocks;
+import daltatro.init.DaltaTroModFluidTypes;
+import daltatro.init.DaltaTroModFluids;
+import daltatro.init.DaltaTroModItems;
+
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class BlueAmogusLiquidFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(DaltaTroModFluidTypes.BLUE_AMOGUS_LIQUID_TYPE,
+			DaltaTroModFluids.BLUE_AMOGUS_LIQUID, DaltaTroModFluids.FLOWING_BLUE_AMOGUS_LIQUID).bucket(DaltaTroModItems.BLUE_AMOGUS_LIQUID_BUCKET).block(DaltaTroModBlocks.BLUE_AMOGUS_LIQUID);
+
+	private BlueAmogusLiquidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package daltatro.fluid;
+
+import daltatro.init.DaltaTroModBlocks;
+import daltatro.init.DaltaTroModFluidTypes;
+import daltatro.init.DaltaTroModFluids;
+import daltatro.init.DaltaTroModItems;
+
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class GrayAmogusLiquidFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(DaltaTroModFluidTypes.GRAY_AMOGUS_LIQUID_TYPE,
+			DaltaTroModFluids.GRAY_AMOGUS_LIQUID, DaltaTroModFluids.FLOWING_GRAY_AMOGUS_LIQUID).bucket(DaltaTroModItems.GRAY_AMOGUS_LIQUID_BUCKET).block(DaltaTroModBlocks.GRAY_AMOGUS_LIQUID);
+
+	private GrayAmogusLiquidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

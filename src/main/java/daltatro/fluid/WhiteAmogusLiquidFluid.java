@@ -1,0 +1,29 @@
+package daltatro.fluid;
+
+import daltatro.init.DaltaTroModBlocks;
+import daltatro.init.DaltaTroModFluidTypes;
+import daltatro.init.DaltaTroModFluids;
+import daltatro.init.DaltaTroModItems;
+
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class WhiteAmogusLiquidFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(DaltaTroModFluidTypes.WHITE_AMOGUS_LIQUID_TYPE,
+			DaltaTroModFluids.WHITE_AMOGUS_LIQUID, DaltaTroModFluids.FLOWING_WHITE_AMOGUS_LIQUID).bucket(DaltaTroModItems.WHITE_AMOGUS_LIQUID_BUCKET).block(DaltaTroModBlocks.WHITE_AMOGUS_LIQUID);
+
+	private WhiteAmogusLiquidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

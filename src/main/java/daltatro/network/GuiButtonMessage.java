@@ -1,0 +1,68 @@
+package daltatro.network;
+
+import daltatro.procedures.AuraProcedureProcedure;
+import daltatro.procedures.DeductAuraProcedureProcedure;
+import daltatro.procedures.MemeGeneratorProcedureProcedure;
+import daltatro.procedures.WithdrawFiveThousandActivationProcedureProcedure;
+import daltatro.procedures.WithdrawFiveThousandAuraPointsProcedureProcedure;
+import daltatro.procedures.WithdrawOneHundredThousandActivationProcedureProcedure;
+import daltatro.procedures.WithdrawOneHundredThousandAuraPointsProcedureProcedure;
+import daltatro.procedures.WithdrawOneMillionActivationProcedureProcedure;
+import daltatro.procedures.WithdrawOneMillionAuraPointsProcedureProcedure;
+import daltatro.procedures.WithdrawOneThousandActivationProcedureProcedure;
+import daltatro.procedures.WithdrawOneThousandAuraPointsProcedureProcedure;
+import daltatro.procedures.WithdrawTenThousandActivationProcedureProcedure;
+import daltatro.procedures.WithdrawTenThousandAuraPointsProcedureProcedure;
+import daltatro.procedures.WithdrawTwoThousandActivationProcedureProcedure;
+import daltatro.procedures.WithdrawTwoThousandAuraPointsProcedureProcedure;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A press of the button-th button of a screen, named by its class's simple name; the server runs
+ * that button's procedure with the sender.
+ */
+public record GuiButtonMessage(String screen, int button) implements CustomPacketPayload {
+	public static final Type<GuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("brainrot_mod", "gui_button"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+		buffer.writeUtf(message.screen);
+		buffer.writeInt(message.button);
+	}, buffer -> new GuiButtonMessage(buffer.readUtf(), buffer.readInt()));
+	private static final Map<String, List<Consumer<Entity>>> PROCEDURES = Map.of("AuraConverterGUIScreen", List.of(AuraProcedureProcedure::execute),
+			"AuraWithdrawerGUIScreen", List.of(when(WithdrawOneThousandActivationProcedureProcedure::execute, WithdrawOneThousandAuraPointsProcedureProcedure::execute),
+					when(WithdrawTwoThousandActivationProcedureProcedure::execute, WithdrawTwoThousandAuraPointsProcedureProcedure::execute),
+					when(WithdrawFiveThousandActivationProcedureProcedure::execute, WithdrawFiveThousandAuraPointsProcedureProcedure::execute),
+					when(WithdrawTenThousandActivationProcedureProcedure::execute, WithdrawTenThousandAuraPointsProcedureProcedure::execute),
+					when(WithdrawOneHundredThousandActivationProcedureProcedure::execute, WithdrawOneHundredThousandAuraPointsProcedureProcedure::execute),
+					when(WithdrawOneMillionActivationProcedureProcedure::execute, WithdrawOneMillionAuraPointsProcedureProcedure::execute)),
+			"AuraWithdrawGUIScreen", List.of(DeductAuraProcedureProcedure::execute), "MemeGeneratorGUIScreen", List.of(MemeGeneratorProcedureProcedure::execute));
+
+	@Override
+	public Type<GuiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(GuiButtonMessage message, IPayloadContext context) {
+		List<Consumer<Entity>> procedures = PROCEDURES.getOrDefault(message.screen, List.of());
+		if (message.button >= 0 && message.button < procedures.size())
+			context.enqueueWork(() -> procedures.get(message.button).accept(context.player()));
+	}
+
+	// A withdrawal runs only while its button may show, whatever the client sent
+	private static Consumer<Entity> when(Predicate<Entity> shown, Consumer<Entity> procedure) {
+		return entity -> {
+			if (shown.test(entity))
+				procedure.accept(entity);
+		};
+	}
+}

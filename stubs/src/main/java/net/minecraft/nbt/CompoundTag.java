@@ -1,0 +1,29 @@
+// Stand-in for the game's CompoundTag: named values, as saving would write them.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double getDouble(String key) {
+		return tags.get(key) instanceof Double d ? d : 0;
+	}
+
+	public void putString(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String getString(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+}

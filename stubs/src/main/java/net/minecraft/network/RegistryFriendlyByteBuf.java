@@ -1,0 +1,5 @@
+// Stand-in for the game's registry-aware network buffer.
+package net.minecraft.network;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+}

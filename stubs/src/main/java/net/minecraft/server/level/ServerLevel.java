@@ -1,0 +1,49 @@
+// Stand-in for the game's ServerLevel: ticks its entities and keeps its saved data.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	public List<ServerPlayer> players() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof ServerPlayer player && !player.isRemoved())
+				players.add(player);
+		return players;
+	}
+
+	public void addNewPlayer(ServerPlayer player) {
+		addFreshEntity(player);
+	}
+
+	public void tick() {
+		entities.removeIf(Entity::isRemoved);
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.isRemoved())
+				entity.tick();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's Container: numbered item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	default ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = getItem(slot);
+		return stack.isEmpty() || amount <= 0 ? ItemStack.EMPTY : stack.split(amount);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's InteractionResult: the outcome of using an item or a block.
+package net.minecraft.world;
+
+public interface InteractionResult {
+	Success SUCCESS = new Success("SUCCESS");
+	Success SUCCESS_SERVER = new Success("SUCCESS_SERVER");
+	Success CONSUME = new Success("CONSUME");
+	Pass PASS = new Pass();
+	Fail FAIL = new Fail();
+
+	default boolean consumesAction() {
+		return false;
+	}
+
+	record Success(String name) implements InteractionResult {
+		@Override
+		public boolean consumesAction() {
+			return true;
+		}
+	}
+
+	record Pass() implements InteractionResult {
+	}
+
+	record Fail() implements InteractionResult {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's DamageSource: what hurt an entity, and who caused it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String msgId;
+	private final Entity causingEntity;
+
+	public DamageSource(String msgId, Entity causingEntity) {
+		this.msgId = msgId;
+		this.causingEntity = causingEntity;
+	}
+
+	public Entity getEntity() {
+		return causingEntity;
+	}
+
+	@Override
+	public String toString() {
+		return msgId;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's EntitySpawnReason.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, MOB_SUMMONED, SPAWN_ITEM_USE, COMMAND
+}
