@@ -1,7 +1,9 @@
 package daltatro.init;
 
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -9,9 +11,12 @@ import net.neoforged.neoforge.event.server.ServerStartedEvent;
 
 @EventBusSubscriber
 public class DaltaTroModBiomes {
-	// The host lists no dimension with its noise settings, so there is no settings object to hand a type to
 	@SubscribeEvent
 	public static void onServerStarted(ServerStartedEvent event) {
+		for (ServerLevel level : event.getServer().getAllLevels()) {
+			if (level.getChunkSource().getGenerator() instanceof NoiseBasedChunkGenerator generator && generator.generatorSettings().value() instanceof DaltaTroModNoiseGeneratorSettings settings)
+				settings.setbrainrot_modDimensionTypeReference(level.dimensionTypeRegistration());
+		}
 	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {

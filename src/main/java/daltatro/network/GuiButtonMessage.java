@@ -3,23 +3,16 @@ package daltatro.network;
 import daltatro.procedures.AuraProcedureProcedure;
 import daltatro.procedures.DeductAuraProcedureProcedure;
 import daltatro.procedures.MemeGeneratorProcedureProcedure;
-import daltatro.procedures.WithdrawFiveThousandActivationProcedureProcedure;
 import daltatro.procedures.WithdrawFiveThousandAuraPointsProcedureProcedure;
-import daltatro.procedures.WithdrawOneHundredThousandActivationProcedureProcedure;
 import daltatro.procedures.WithdrawOneHundredThousandAuraPointsProcedureProcedure;
-import daltatro.procedures.WithdrawOneMillionActivationProcedureProcedure;
 import daltatro.procedures.WithdrawOneMillionAuraPointsProcedureProcedure;
-import daltatro.procedures.WithdrawOneThousandActivationProcedureProcedure;
 import daltatro.procedures.WithdrawOneThousandAuraPointsProcedureProcedure;
-import daltatro.procedures.WithdrawTenThousandActivationProcedureProcedure;
 import daltatro.procedures.WithdrawTenThousandAuraPointsProcedureProcedure;
-import daltatro.procedures.WithdrawTwoThousandActivationProcedureProcedure;
 import daltatro.procedures.WithdrawTwoThousandAuraPointsProcedureProcedure;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Predicate;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -39,12 +32,12 @@ public record GuiButtonMessage(String screen, int button) implements CustomPacke
 		buffer.writeInt(message.button);
 	}, buffer -> new GuiButtonMessage(buffer.readUtf(), buffer.readInt()));
 	private static final Map<String, List<Consumer<Entity>>> PROCEDURES = Map.of("AuraConverterGUIScreen", List.of(AuraProcedureProcedure::execute),
-			"AuraWithdrawerGUIScreen", List.of(when(WithdrawOneThousandActivationProcedureProcedure::execute, WithdrawOneThousandAuraPointsProcedureProcedure::execute),
-					when(WithdrawTwoThousandActivationProcedureProcedure::execute, WithdrawTwoThousandAuraPointsProcedureProcedure::execute),
-					when(WithdrawFiveThousandActivationProcedureProcedure::execute, WithdrawFiveThousandAuraPointsProcedureProcedure::execute),
-					when(WithdrawTenThousandActivationProcedureProcedure::execute, WithdrawTenThousandAuraPointsProcedureProcedure::execute),
-					when(WithdrawOneHundredThousandActivationProcedureProcedure::execute, WithdrawOneHundredThousandAuraPointsProcedureProcedure::execute),
-					when(WithdrawOneMillionActivationProcedureProcedure::execute, WithdrawOneMillionAuraPointsProcedureProcedure::execute)),
+			"AuraWithdrawerGUIScreen", List.of(WithdrawOneThousandAuraPointsProcedureProcedure::execute,
+					WithdrawTwoThousandAuraPointsProcedureProcedure::execute,
+					WithdrawFiveThousandAuraPointsProcedureProcedure::execute,
+					WithdrawTenThousandAuraPointsProcedureProcedure::execute,
+					WithdrawOneHundredThousandAuraPointsProcedureProcedure::execute,
+					WithdrawOneMillionAuraPointsProcedureProcedure::execute),
 			"AuraWithdrawGUIScreen", List.of(DeductAuraProcedureProcedure::execute), "MemeGeneratorGUIScreen", List.of(MemeGeneratorProcedureProcedure::execute));
 
 	@Override
@@ -56,13 +49,5 @@ public record GuiButtonMessage(String screen, int button) implements CustomPacke
 		List<Consumer<Entity>> procedures = PROCEDURES.getOrDefault(message.screen, List.of());
 		if (message.button >= 0 && message.button < procedures.size())
 			context.enqueueWork(() -> procedures.get(message.button).accept(context.player()));
-	}
-
-	// A withdrawal runs only while its button may show, whatever the client sent
-	private static Consumer<Entity> when(Predicate<Entity> shown, Consumer<Entity> procedure) {
-		return entity -> {
-			if (shown.test(entity))
-				procedure.accept(entity);
-		};
 	}
 }

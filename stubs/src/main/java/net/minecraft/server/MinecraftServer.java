@@ -17,6 +17,10 @@ public class MinecraftServer {
 		return overworld;
 	}
 
+	public Iterable<ServerLevel> getAllLevels() {
+		return java.util.List.of(overworld);
+	}
+
 	public PlayerList getPlayerList() {
 		return playerList;
 	}

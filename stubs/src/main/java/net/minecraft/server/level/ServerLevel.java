@@ -4,15 +4,21 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final ServerChunkCache chunkSource = new ServerChunkCache(new NoiseBasedChunkGenerator(Holder.direct(new NoiseGeneratorSettings())));
+	private final Holder<DimensionType> dimensionType = Holder.direct(new DimensionType());
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -22,6 +28,14 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public ServerChunkCache getChunkSource() {
+		return chunkSource;
+	}
+
+	public Holder<DimensionType> dimensionTypeRegistration() {
+		return dimensionType;
 	}
 
 	public DimensionDataStorage getDataStorage() {

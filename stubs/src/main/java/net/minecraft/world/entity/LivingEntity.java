@@ -97,6 +97,11 @@ public abstract class LivingEntity extends Entity {
 		return current == null || current.update(effect);
 	}
 
+	public boolean removeAllEffects() {
+		activeEffects.clear();
+		return true;
+	}
+
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect.value());
 	}
