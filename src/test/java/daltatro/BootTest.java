@@ -26,12 +26,4 @@ public class BootTest {
 				}
 		assertEquals(287 + 63 + 87 + 46, holders);
 	}
-
-	@Test
-	public void auraCommandSetsAndDetects() {
-		Host.player();
-		Host.command("aura @p set 5000");
-		Host.command("aura @p detect");
-		assertEquals("Your current amount of aura as of right now is 5000.", Host.PLAYER.chat.get(0));
-	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
@@ -24,6 +25,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInServer;
 
+import daltatro.init.DaltaTroModMenus;
 import daltatro.network.DaltaTroModVariables;
 
 /**
@@ -99,5 +101,13 @@ public class Host {
 			if (widget instanceof EditBox field)
 				return field;
 		throw new AssertionError("no text field");
+	}
+
+	public static Slot slot(int index) {
+		return ((DaltaTroModMenus.MenuAccessor) PLAYER.containerMenu).getSlots().get(index);
+	}
+
+	public static DaltaTroModVariables.PlayerVariables vars() {
+		return PLAYER.getData(DaltaTroModVariables.PLAYER_VARIABLES);
 	}
 }
