@@ -7,6 +7,7 @@ import daltatro.procedures.HazmatHelmetCancellingPoisonProcedureProcedure;
 import daltatro.procedures.HazmatLeggingsCancellingPoisonProcedureProcedure;
 
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -41,6 +42,9 @@ public abstract class HazmatItem extends ArmorItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("brainrot_mod:hazmat_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("brainrot_mod:hazmat")));
 
+	private final EquipmentSlot wornSlot;
+	private final Consumer<Entity> wornTick;
+
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
@@ -54,55 +58,39 @@ public abstract class HazmatItem extends ArmorItem {
 				DaltaTroModItems.HAZMAT_BOOTS.get());
 	}
 
-	private HazmatItem(ArmorType slot, Item.Properties properties) {
-		super(ARMOR_MATERIAL, slot, properties);
+	private HazmatItem(ArmorType type, Item.Properties properties, Consumer<Entity> wornTick) {
+		super(ARMOR_MATERIAL, type, properties);
+		this.wornSlot = type.getSlot();
+		this.wornTick = wornTick;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		if (entity instanceof LivingEntity living && living.getItemBySlot(wornSlot) == itemstack)
+			wornTick.accept(entity);
 	}
 
 	public static class Helmet extends HazmatItem {
 		public Helmet(Item.Properties properties) {
-			super(ArmorType.HELMET, properties);
-		}
-
-		@Override
-		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			if (entity instanceof LivingEntity living && living.getItemBySlot(EquipmentSlot.HEAD) == itemstack)
-				HazmatHelmetCancellingPoisonProcedureProcedure.execute(entity);
+			super(ArmorType.HELMET, properties, HazmatHelmetCancellingPoisonProcedureProcedure::execute);
 		}
 	}
 
 	public static class Chestplate extends HazmatItem {
 		public Chestplate(Item.Properties properties) {
-			super(ArmorType.CHESTPLATE, properties);
-		}
-
-		@Override
-		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			if (entity instanceof LivingEntity living && living.getItemBySlot(EquipmentSlot.CHEST) == itemstack)
-				HazmatChestplateCancellingPoisonProcedureProcedure.execute(entity);
+			super(ArmorType.CHESTPLATE, properties, HazmatChestplateCancellingPoisonProcedureProcedure::execute);
 		}
 	}
 
 	public static class Leggings extends HazmatItem {
 		public Leggings(Item.Properties properties) {
-			super(ArmorType.LEGGINGS, properties);
-		}
-
-		@Override
-		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			if (entity instanceof LivingEntity living && living.getItemBySlot(EquipmentSlot.LEGS) == itemstack)
-				HazmatLeggingsCancellingPoisonProcedureProcedure.execute(entity);
+			super(ArmorType.LEGGINGS, properties, HazmatLeggingsCancellingPoisonProcedureProcedure::execute);
 		}
 	}
 
 	public static class Boots extends HazmatItem {
 		public Boots(Item.Properties properties) {
-			super(ArmorType.BOOTS, properties);
-		}
-
-		@Override
-		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			if (entity instanceof LivingEntity living && living.getItemBySlot(EquipmentSlot.FEET) == itemstack)
-				HazmatBootsCancellingPoisonProcedureProcedure.execute(entity);
+			super(ArmorType.BOOTS, properties, HazmatBootsCancellingPoisonProcedureProcedure::execute);
 		}
 	}
 }

@@ -4,22 +4,9 @@ import daltatro.client.model.Modelamogus;
 import daltatro.entity.AmogusBananaEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class AmogusBananaRenderer extends MobRenderer<AmogusBananaEntity, LivingEntityRenderState, Modelamogus> {
+public class AmogusBananaRenderer extends TexturedMobRenderer<AmogusBananaEntity> {
 	public AmogusBananaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelamogus(context.bakeLayer(Modelamogus.LAYER_LOCATION)), 0.5F);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("brainrot_mod:textures/entities/amogus_banana_texture.png");
+		super(context, new Modelamogus(context.bakeLayer(Modelamogus.LAYER_LOCATION)), "amogus_banana", 1);
 	}
 }

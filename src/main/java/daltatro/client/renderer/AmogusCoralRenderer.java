@@ -4,22 +4,9 @@ import daltatro.client.model.Modelamogus;
 import daltatro.entity.AmogusCoralEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class AmogusCoralRenderer extends MobRenderer<AmogusCoralEntity, LivingEntityRenderState, Modelamogus> {
+public class AmogusCoralRenderer extends TexturedMobRenderer<AmogusCoralEntity> {
 	public AmogusCoralRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelamogus(context.bakeLayer(Modelamogus.LAYER_LOCATION)), 0.5F);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("brainrot_mod:textures/entities/amogus_coral_texture.png");
+		super(context, new Modelamogus(context.bakeLayer(Modelamogus.LAYER_LOCATION)), "amogus_coral", 1);
 	}
 }

@@ -4,22 +4,9 @@ import daltatro.client.model.Modelamogus;
 import daltatro.entity.AmogusRoseEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class AmogusRoseRenderer extends MobRenderer<AmogusRoseEntity, LivingEntityRenderState, Modelamogus> {
+public class AmogusRoseRenderer extends TexturedMobRenderer<AmogusRoseEntity> {
 	public AmogusRoseRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelamogus(context.bakeLayer(Modelamogus.LAYER_LOCATION)), 0.5F);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("brainrot_mod:textures/entities/amogus_rose_texture.png");
+		super(context, new Modelamogus(context.bakeLayer(Modelamogus.LAYER_LOCATION)), "amogus_rose", 1);
 	}
 }

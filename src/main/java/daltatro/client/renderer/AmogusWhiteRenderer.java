@@ -4,22 +4,9 @@ import daltatro.client.model.Modelamogus;
 import daltatro.entity.AmogusWhiteEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class AmogusWhiteRenderer extends MobRenderer<AmogusWhiteEntity, LivingEntityRenderState, Modelamogus> {
+public class AmogusWhiteRenderer extends TexturedMobRenderer<AmogusWhiteEntity> {
 	public AmogusWhiteRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelamogus(context.bakeLayer(Modelamogus.LAYER_LOCATION)), 0.5F);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("brainrot_mod:textures/entities/amogus_white_texture.png");
+		super(context, new Modelamogus(context.bakeLayer(Modelamogus.LAYER_LOCATION)), "amogus_white", 1);
 	}
 }

@@ -4,22 +4,9 @@ import daltatro.client.model.Modelamogus;
 import daltatro.entity.AmogusYellowEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class AmogusYellowRenderer extends MobRenderer<AmogusYellowEntity, LivingEntityRenderState, Modelamogus> {
+public class AmogusYellowRenderer extends TexturedMobRenderer<AmogusYellowEntity> {
 	public AmogusYellowRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelamogus(context.bakeLayer(Modelamogus.LAYER_LOCATION)), 0.5F);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("brainrot_mod:textures/entities/amogus_yellow_texture.png");
+		super(context, new Modelamogus(context.bakeLayer(Modelamogus.LAYER_LOCATION)), "amogus_yellow", 1);
 	}
 }

@@ -2,25 +2,10 @@ package daltatro.client.renderer;
 
 import daltatro.entity.ObamaEntity;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class ObamaRenderer extends HumanoidMobRenderer<ObamaEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class ObamaRenderer extends CharacterRenderer<ObamaEntity> {
 	public ObamaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5F);
-	}
-
-	@Override
-	public HumanoidRenderState createRenderState() {
-		return new HumanoidRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return ResourceLocation.parse("brainrot_mod:textures/entities/obama_texture.png");
+		super(context, "obama");
 	}
 }
