@@ -32,13 +32,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos above() {
 		return relative(Direction.UP);
 	}
-
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
-	}
-
 }

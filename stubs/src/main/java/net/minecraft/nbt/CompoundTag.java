@@ -15,10 +15,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Double d ? d : 0;
 	}
 
-	public void putString(String key, String value) {
-		tags.put(key, value);
-	}
-
 	public String getString(String key) {
 		return tags.get(key) instanceof String s ? s : "";
 	}

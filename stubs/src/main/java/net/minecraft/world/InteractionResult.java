@@ -8,15 +8,7 @@ public interface InteractionResult {
 	Pass PASS = new Pass();
 	Fail FAIL = new Fail();
 
-	default boolean consumesAction() {
-		return false;
-	}
-
 	record Success(String name) implements InteractionResult {
-		@Override
-		public boolean consumesAction() {
-			return true;
-		}
 	}
 
 	record Pass() implements InteractionResult {

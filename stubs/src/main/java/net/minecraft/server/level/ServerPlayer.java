@@ -72,9 +72,6 @@ public class ServerPlayer extends Player {
 	}
 
 	/** Takes over what a dead player keeps: its copy-on-death attachments. */
-	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
-		that.attachments.forEach((type, value) -> copyOnDeath(type, value));
-	}
 
 	@SuppressWarnings("unchecked")
 	private <T> void copyOnDeath(AttachmentType<T> type, Object value) {

@@ -86,10 +86,6 @@ public abstract class Entity implements IAttachmentHolder {
 		this.yRot = yRot;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

@@ -138,10 +138,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties fireResistant() {
-			return this;
-		}
-
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
 			jukeboxSong = song;
 			return stacksTo(1);

@@ -93,21 +93,5 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 			this.block = block;
 			return this;
 		}
-
-		public Properties explosionResistance(float explosionResistance) {
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			return this;
-		}
-
-		public Properties slopeFindDistance(int slopeFindDistance) {
-			return this;
-		}
 	}
 }

@@ -9,25 +9,5 @@ public class FluidType {
 		public static Properties create() {
 			return new Properties();
 		}
-
-		public Properties canSwim(boolean canSwim) {
-			return this;
-		}
-
-		public Properties canDrown(boolean canDrown) {
-			return this;
-		}
-
-		public Properties density(int density) {
-			return this;
-		}
-
-		public Properties viscosity(int viscosity) {
-			return this;
-		}
-
-		public Properties lightLevel(int lightLevel) {
-			return this;
-		}
 	}
 }

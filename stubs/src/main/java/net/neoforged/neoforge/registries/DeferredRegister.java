@@ -1,8 +1,6 @@
 // Stand-in for the loader's DeferredRegister: entries made and registered when RegisterEvent fires for its register.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -70,33 +68,14 @@ public class DeferredRegister<T> {
 		entries.forEach((holder, sup) -> holder.bind(Registry.register(registry, holder.getId(), sup.get())));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 
 		@SuppressWarnings("unchecked")
-		@Override
-		public <I extends Item> DeferredItem<I> register(String name, Function<ResourceLocation, ? extends I> func) {
-			return (DeferredItem<I>) super.register(name, func);
-		}
-
-		@SuppressWarnings("unchecked")
-		@Override
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return (DeferredItem<I>) super.register(name, sup);
-		}
-
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return register(name, id -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, id))));
+			return (DeferredItem<I>) register(name, id -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, id))));
 		}
 
 		@Override
@@ -111,19 +90,8 @@ public class DeferredRegister<T> {
 		}
 
 		@SuppressWarnings("unchecked")
-		@Override
-		public <B extends Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> func) {
-			return (DeferredBlock<B>) super.register(name, func);
-		}
-
-		@SuppressWarnings("unchecked")
-		@Override
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-			return (DeferredBlock<B>) super.register(name, sup);
-		}
-
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return register(name, id -> func.apply(props.setId(ResourceKey.create(Registries.BLOCK, id))));
+			return (DeferredBlock<B>) register(name, id -> func.apply(props.setId(ResourceKey.create(Registries.BLOCK, id))));
 		}
 
 		@Override

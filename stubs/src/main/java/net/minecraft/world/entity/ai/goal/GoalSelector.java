@@ -11,10 +11,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public Set<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
-
 	public void tick() {
 		for (WrappedGoal goal : availableGoals)
 			goal.tick();

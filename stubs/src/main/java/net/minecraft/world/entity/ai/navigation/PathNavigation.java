@@ -24,10 +24,6 @@ public class PathNavigation {
 		return moveTo(entity.getX(), entity.getY(), entity.getZ(), speedModifier);
 	}
 
-	public BlockPos getTargetPos() {
-		return targetPos;
-	}
-
 	public boolean isDone() {
 		return targetPos == null;
 	}

@@ -59,15 +59,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noOcclusion() {
-			return this;
-		}
-
 		public Properties instabreak() {
-			return this;
-		}
-
-		public Properties replaceable() {
 			return this;
 		}
 
@@ -76,10 +68,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noLootTable() {
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			return this;
 		}
 	}
