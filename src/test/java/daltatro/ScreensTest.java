@@ -15,7 +15,6 @@ import daltatro.client.gui.VentBlockGUIScreen;
 import daltatro.init.DaltaTroModBlocks;
 import daltatro.init.DaltaTroModItems;
 import daltatro.init.DaltaTroModMenus;
-import daltatro.init.DaltaTroModScreens;
 import daltatro.network.DaltaTroModVariables;
 import daltatro.network.MenuStateUpdateMessage;
 import net.minecraft.client.Minecraft;
@@ -82,7 +81,7 @@ public class ScreensTest {
 	@Test
 	public void pushedStateFillsTheFieldAndReachesTheServer() {
 		openMemeGenerator();
-		((DaltaTroModScreens.ScreenAccessor) Minecraft.getInstance().screen).updateMenuState(0, "MemeInput", "Lobotomy");
+		PacketDistributor.sendToPlayer(Host.PLAYER, new MenuStateUpdateMessage(0, "MemeInput", "Lobotomy"));
 		assertEquals("Lobotomy", Host.field().getValue());
 		Host.button("Generate").onPress();
 		assertTrue(Host.slot(1).getItem().is(DaltaTroModItems.LOBOTOMY_MEME.get()));

@@ -6,6 +6,7 @@ import daltatro.world.inventory.GuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -33,7 +34,7 @@ public record MenuStateUpdateMessage(int elementType, String name, String value)
 			Player player = context.player();
 			if (player.containerMenu instanceof GuiMenu menu) {
 				menu.setMenuState(message.elementType, message.name, message.value);
-				if (player.level().isClientSide() && Minecraft.getInstance().screen instanceof DaltaTroModScreens.ScreenAccessor screen)
+				if (context.flow() == PacketFlow.CLIENTBOUND && Minecraft.getInstance().screen instanceof DaltaTroModScreens.ScreenAccessor screen)
 					screen.updateMenuState(message.elementType, message.name, message.value);
 			}
 		});

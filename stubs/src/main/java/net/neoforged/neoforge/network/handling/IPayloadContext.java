@@ -3,10 +3,13 @@ package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.entity.player.Player;
 
 public interface IPayloadContext {
 	Player player();
+
+	PacketFlow flow();
 
 	default CompletableFuture<Void> enqueueWork(Runnable task) {
 		task.run();

@@ -6,9 +6,11 @@ import java.util.Map;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
@@ -45,6 +47,16 @@ public class PayloadRegistrar {
 		T decoded = registration.codec.decode(buffer);
 		if (buffer.readableBytes() > 0)
 			throw new IllegalStateException("Payload " + payload.type().id() + " left " + buffer.readableBytes() + " bytes unread");
-		registration.handler.handle(decoded, () -> receiver);
+		registration.handler.handle(decoded, new IPayloadContext() {
+			@Override
+			public Player player() {
+				return receiver;
+			}
+
+			@Override
+			public PacketFlow flow() {
+				return toServer ? PacketFlow.SERVERBOUND : PacketFlow.CLIENTBOUND;
+			}
+		});
 	}
 }
