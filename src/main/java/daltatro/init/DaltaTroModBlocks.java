@@ -42,10 +42,8 @@ public class DaltaTroModBlocks {
 	public static final DeferredBlock<Block> SEVEN_SIGN = block("seven_sign");
 	public static final DeferredBlock<Block> GURTS_CORPSE = block("gurts_corpse");
 	public static final DeferredBlock<Block> MANGO = block("mango");
-	public static final DeferredBlock<Block> MUSTARD_PLANT = REGISTRY.registerBlock("mustard_plant", Block::new,
-			BlockBehaviour.Properties.of().noCollission().instabreak());
-	public static final DeferredBlock<Block> TOMATO_PLANT = REGISTRY.registerBlock("tomato_plant", Block::new,
-			BlockBehaviour.Properties.of().noCollission().instabreak());
+	public static final DeferredBlock<Block> MUSTARD_PLANT = block("mustard_plant");
+	public static final DeferredBlock<Block> TOMATO_PLANT = block("tomato_plant");
 	public static final DeferredBlock<Block> GURTS_REMNANTS_ARMS = block("gurts_remnants_arms");
 	public static final DeferredBlock<Block> GURTS_REMNANTS_LEGS = block("gurts_remnants_legs");
 	public static final DeferredBlock<Block> LOBOTOMY_ORE_ORE = block("lobotomy_ore_ore");

@@ -46,8 +46,6 @@ public record GuiButtonMessage(String screen, int button) implements CustomPacke
 	}
 
 	public static void handleData(GuiButtonMessage message, IPayloadContext context) {
-		List<Consumer<Entity>> procedures = PROCEDURES.getOrDefault(message.screen, List.of());
-		if (message.button >= 0 && message.button < procedures.size())
-			context.enqueueWork(() -> procedures.get(message.button).accept(context.player()));
+		context.enqueueWork(() -> PROCEDURES.get(message.screen).get(message.button).accept(context.player()));
 	}
 }

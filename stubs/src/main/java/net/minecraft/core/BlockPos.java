@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 public record BlockPos(int x, int y, int z) {
 	public static BlockPos containing(double x, double y, double z) {

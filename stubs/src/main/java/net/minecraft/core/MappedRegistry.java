@@ -52,11 +52,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public int size() {
-		return byId.size();
-	}
-
-	@Override
 	public Iterator<T> iterator() {
 		return byId.values().iterator();
 	}

@@ -14,12 +14,4 @@ public class CompoundTag implements Tag {
 	public double getDouble(String key) {
 		return tags.get(key) instanceof Double d ? d : 0;
 	}
-
-	public String getString(String key) {
-		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
 }

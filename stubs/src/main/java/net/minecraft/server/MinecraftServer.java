@@ -30,7 +30,6 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}

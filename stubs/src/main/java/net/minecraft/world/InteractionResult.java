@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 public interface InteractionResult {
 	Success SUCCESS = new Success("SUCCESS");
-	Success SUCCESS_SERVER = new Success("SUCCESS_SERVER");
 	Success CONSUME = new Success("CONSUME");
 	Pass PASS = new Pass();
 	Fail FAIL = new Fail();

@@ -1,7 +1,6 @@
 // Stand-in for the game's ServerLevel: ticks its entities and keeps its saved data.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Holder;
@@ -25,7 +24,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer getServer() {
 		return server;
 	}
@@ -40,14 +38,6 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
-	}
-
-	public List<ServerPlayer> players() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player && !player.isRemoved())
-				players.add(player);
-		return players;
 	}
 
 	public void addNewPlayer(ServerPlayer player) {

@@ -11,7 +11,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
-import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class ServerPlayer extends Player {
 	public final List<String> chat = new ArrayList<>();
@@ -69,14 +68,5 @@ public class ServerPlayer extends Player {
 	public void closeContainer() {
 		containerMenu.removed(this);
 		super.closeContainer();
-	}
-
-	/** Takes over what a dead player keeps: its copy-on-death attachments. */
-
-	@SuppressWarnings("unchecked")
-	private <T> void copyOnDeath(AttachmentType<T> type, Object value) {
-		T copy = type.copyOnDeath(this, (T) value, null);
-		if (copy != null)
-			attachments.put(type, copy);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect: its category, colour and particles.
+// Stand-in for the game's MobEffect: the particles it shows.
 package net.minecraft.world.effect;
 
 import java.util.function.Function;
@@ -6,7 +6,6 @@ import java.util.function.Function;
 import net.minecraft.core.particles.ParticleOptions;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -14,12 +13,7 @@ public class MobEffect {
 	}
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
 		this.particleFactory = particleFactory;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public ParticleOptions createParticleOptions(MobEffectInstance instance) {

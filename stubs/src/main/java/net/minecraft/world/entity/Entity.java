@@ -7,23 +7,20 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.attachment.IAttachmentHolder;
 
-public abstract class Entity implements IAttachmentHolder {
+public abstract class Entity {
 	protected final RandomSource random = RandomSource.create();
-	protected final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float yRot;
 	private boolean removed, shiftKeyDown;
-	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -42,12 +39,7 @@ public abstract class Entity implements IAttachmentHolder {
 		return random;
 	}
 
-	public Component getName() {
-		return Component.translatable(type.getDescriptionId());
-	}
-
 	public void tick() {
-		tickCount++;
 	}
 
 	public double getX() {
@@ -123,15 +115,8 @@ public abstract class Entity implements IAttachmentHolder {
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
-		return (T) attachments.put(type.get(), data);
 	}
 
 	@Override

@@ -59,10 +59,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public String getDescriptionId() {
-		return "entity." + key.location().getNamespace() + "." + key.location().getPath();
-	}
-
 	@Override
 	public String toString() {
 		return key.location().toString();

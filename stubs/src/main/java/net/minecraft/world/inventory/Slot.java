@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
 	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
@@ -36,9 +35,4 @@ public class Slot {
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}
-
-	public int getMaxStackSize() {
-		return 99;
-	}
-
 }

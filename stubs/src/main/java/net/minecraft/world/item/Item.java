@@ -46,10 +46,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public String getDescriptionId() {
-		return "item." + id.location().getNamespace() + "." + id.location().getPath();
-	}
-
 	public ResourceKey<JukeboxSong> getJukeboxSong() {
 		return jukeboxSong;
 	}

@@ -17,10 +17,6 @@ public class SpawnEggItem extends Item {
 		this.defaultType = defaultType;
 	}
 
-	public EntityType<?> getType(ItemStack stack) {
-		return defaultType;
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))

@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
@@ -35,10 +33,6 @@ public class GameRules {
 			this.id = id;
 		}
 
-		public String getId() {
-			return id;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Key<?> other && id.equals(other.id);
@@ -56,7 +50,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER
 	}
 
 	public static class Type<T extends Value<T>> {
@@ -87,10 +81,6 @@ public class GameRules {
 
 		public boolean get() {
 			return value;
-		}
-
-		public void set(boolean value, MinecraftServer server) {
-			this.value = value;
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -43,14 +42,8 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return null;
 	}
 
 	public ResourceKey<Level> dimension() {
@@ -65,12 +58,10 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (state.isAir())
 			blocks.remove(pos);
@@ -79,7 +70,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public boolean addFreshEntity(Entity entity) {
 		if (!entities.contains(entity))
 			entities.add(entity);

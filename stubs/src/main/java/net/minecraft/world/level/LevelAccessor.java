@@ -4,22 +4,9 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
-	boolean isClientSide();
-
-	MinecraftServer getServer();
-
-	BlockState getBlockState(BlockPos pos);
-
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	boolean addFreshEntity(Entity entity);
-
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 }

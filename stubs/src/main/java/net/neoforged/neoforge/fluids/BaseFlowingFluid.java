@@ -1,11 +1,9 @@
-// Stand-in for the loader's BaseFlowingFluid: a fluid tied to its type, its source/flowing pair, bucket and block.
+// Stand-in for the loader's BaseFlowingFluid: a source or flowing fluid and the liquid block it places.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -13,51 +11,20 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> source, flowing;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected BaseFlowingFluid(Properties properties) {
-		fluidType = properties.fluidType;
-		source = properties.still;
-		flowing = properties.flowing;
-		bucket = properties.bucket;
 		block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return source.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
-	@Override
-	public Item getBucket() {
-		return bucket != null ? bucket.get() : Items.AIR;
 	}
 
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
-		return (block != null ? block.get() : Blocks.AIR).defaultBlockState();
+		return block.get().defaultBlockState();
 	}
 
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
 		}
 	}
 
@@ -65,27 +32,15 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
 		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
-		}
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

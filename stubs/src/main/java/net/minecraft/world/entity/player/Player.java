@@ -38,7 +38,6 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1);
 	}
 
-	@Override
 	public Component getName() {
 		return Component.literal(name);
 	}

@@ -23,10 +23,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
-	public String getDescriptionId() {
-		return "block." + id.location().getNamespace() + "." + id.location().getPath();
-	}
-
 	@Override
 	public String toString() {
 		return id.location().toString();

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = register("air", Block::new);
-	public static final Block STONE = register("stone", Block::new);
 	public static final Block EMERALD_BLOCK = register("emerald_block", Block::new);
 	public static final Block JUKEBOX = register("jukebox", JukeboxBlock::new);
 

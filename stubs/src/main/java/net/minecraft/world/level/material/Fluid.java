@@ -1,7 +1,6 @@
 // Stand-in for the game's Fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
@@ -10,10 +9,6 @@ public abstract class Fluid {
 	public FluidState defaultFluidState() {
 		return defaultFluidState;
 	}
-
-	public abstract Item getBucket();
-
-	public abstract boolean isSource(FluidState state);
 
 	protected abstract BlockState createLegacyBlock(FluidState state);
 }

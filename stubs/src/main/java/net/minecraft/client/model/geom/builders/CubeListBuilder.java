@@ -1,14 +1,7 @@
-// Stand-in for the game's cube list builder.
+// Stand-in for the game's cube list builder (cubes are the game's to draw).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-
 public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
@@ -18,12 +11,10 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		return addBox(x, y, z, width, height, depth, CubeDeformation.NONE);
+		return this;
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		float g = deformation.grow;
-		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g));
 		return this;
 	}
 }

@@ -8,10 +8,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public double getValue() {
 		return baseValue;
 	}

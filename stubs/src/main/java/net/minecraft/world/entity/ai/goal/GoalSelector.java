@@ -8,7 +8,7 @@ public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
 	public void addGoal(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
+		availableGoals.add(new WrappedGoal(goal));
 	}
 
 	public void tick() {

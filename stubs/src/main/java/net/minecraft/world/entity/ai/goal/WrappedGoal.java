@@ -1,13 +1,11 @@
-// Stand-in for the game's WrappedGoal: a goal with its priority and whether it runs.
+// Stand-in for the game's WrappedGoal: a goal and whether it runs.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 	private boolean isRunning;
 
-	WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
+	WrappedGoal(Goal goal) {
 		this.goal = goal;
 	}
 
@@ -22,13 +20,5 @@ public class WrappedGoal {
 		}
 		if (isRunning)
 			goal.tick();
-	}
-
-	public Goal getGoal() {
-		return goal;
-	}
-
-	public boolean isRunning() {
-		return isRunning;
 	}
 }

@@ -27,8 +27,4 @@ public class PathNavigation {
 	public boolean isDone() {
 		return targetPos == null;
 	}
-
-	public void stop() {
-		targetPos = null;
-	}
 }

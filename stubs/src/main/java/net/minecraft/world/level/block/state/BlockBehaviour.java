@@ -1,7 +1,6 @@
 // Stand-in for the game's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -43,23 +41,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
 		public Properties strength(float strength) {
 			return this;
 		}
 
-		public Properties sound(SoundType soundType) {
-			return this;
-		}
-
 		public Properties noCollission() {
-			return this;
-		}
-
-		public Properties instabreak() {
 			return this;
 		}
 
