@@ -111,6 +111,18 @@ public class AuraTest {
 	}
 
 	@Test
+	public void withdrawingAMillionFillsTheSlotAndGivesTheRestToTheInventory() {
+		ServerPlayer player = Host.player();
+		Host.vars().Aura = 1000000;
+		Host.use(aura(1));
+		Host.slot(0).set(aura(3));
+		Host.button("1000000").onPress();
+		assertEquals(0, Host.vars().Aura);
+		assertEquals(64, Host.slot(0).getItem().getCount());
+		assertEquals(1 + 3 + 1000 - 64, player.getInventory().countItem(DaltaTroModItems.AURA.get()));
+	}
+
+	@Test
 	public void withdrawTakesTheTypedAmountAndClosingReturnsTheSlot() {
 		ServerPlayer player = Host.player();
 		Host.vars().Aura = 3000;
@@ -141,7 +153,7 @@ public class AuraTest {
 		Host.field().setValue("lots");
 		Host.button("Withdraw").onPress();
 		assertEquals(3000, Host.vars().Aura);
-		assertTrue(Host.slot(0).getItem().isEmpty());
+		assertEquals(4, Host.slot(0).getItem().getCount());
 	}
 
 	@Test

@@ -175,10 +175,12 @@ public class ItemsTest {
 	public void vacuumDiscardsMobsInReachButNotPlayers() {
 		player();
 		Entity near = GRIMACE.get().spawn(LEVEL, GROUND.above(), EntitySpawnReason.COMMAND);
+		Mob pulled = GRIMACE.get().spawn(LEVEL, new BlockPos(3, 64, 0), EntitySpawnReason.COMMAND);
 		Mob far = GRIMACE.get().spawn(LEVEL, new BlockPos(0, 64, 8), EntitySpawnReason.COMMAND);
 		use(new ItemStack(MADE_IN_OHIO_VACUUM.get()));
 		assertTrue(near.isRemoved());
-		assertFalse(far.isRemoved() || PLAYER.isRemoved());
+		assertFalse(pulled.isRemoved() || far.isRemoved() || PLAYER.isRemoved());
+		assertFalse(pulled.getNavigation().isDone());
 		assertTrue(far.getNavigation().isDone());
 	}
 

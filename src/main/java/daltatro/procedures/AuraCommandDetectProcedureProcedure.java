@@ -31,8 +31,8 @@ public class AuraCommandDetectProcedureProcedure {
 					_player.displayClientMessage(Component.literal("Type a number!"), true);
 			}
 		} catch (CommandSyntaxException e) {
-			// Argument lookup failures are printed, and the command then does nothing more.
-			e.printStackTrace();
+			// Argument lookup failures are reported to the source, and the command then does nothing more.
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }

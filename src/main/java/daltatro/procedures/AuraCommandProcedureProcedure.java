@@ -9,6 +9,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class AuraCommandProcedureProcedure {
@@ -62,8 +63,8 @@ public class AuraCommandProcedureProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// Argument lookup failures are printed, and no further entities are changed.
-			e.printStackTrace();
+			// Argument lookup failures are reported to the source, and no further entities are changed.
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }

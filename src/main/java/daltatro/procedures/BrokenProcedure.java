@@ -21,12 +21,12 @@ public class BrokenProcedure {
 		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 			// Players are never discarded or moved.
 			if(!(entityiterator instanceof Player)) {
-				if (entityiterator.getX() - x <= 1) {
-					if (entityiterator.getZ() - z <= 1) {
+				if (Math.abs(entityiterator.getX() - x) <= 1) {
+					if (Math.abs(entityiterator.getZ() - z) <= 1) {
 						// Discarding happens only on the server side.
 						if (!entityiterator.level().isClientSide())
 							entityiterator.discard();
-					} else if (z - entityiterator.getZ() <= 1) {
+					} else if (Math.abs(z - entityiterator.getZ()) <= 1) {
 						if (!entityiterator.level().isClientSide())
 							entityiterator.discard();
 					} else {
@@ -34,11 +34,11 @@ public class BrokenProcedure {
 						if (entityiterator instanceof Mob _entity)
 							_entity.getNavigation().moveTo(x, y, z, 3);
 					}
-				} else if (x - entityiterator.getX() <= 1) {
-					if (entityiterator.getZ() - z <= 1) {
+				} else if (Math.abs(x - entityiterator.getX()) <= 1) {
+					if (Math.abs(entityiterator.getZ() - z) <= 1) {
 						if (!entityiterator.level().isClientSide())
 							entityiterator.discard();
-					} else if (z - entityiterator.getZ() <= 1) {
+					} else if (Math.abs(z - entityiterator.getZ()) <= 1) {
 						if (!entityiterator.level().isClientSide())
 							entityiterator.discard();
 					} else {

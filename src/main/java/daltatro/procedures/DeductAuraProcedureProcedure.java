@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class DeductAuraProcedureProcedure {
 	/**
@@ -29,8 +30,8 @@ public class DeductAuraProcedureProcedure {
 		}.convert((entity instanceof Player _plr && _plr.containerMenu instanceof DaltaTroModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "auraamount", "") : ""));
 		if (!Double.isFinite(auranumber) || auranumber < 0)
 			return;
-		// Deducts only when the balance covers the amount. Slot 0 is then replaced by one AURA per
-		// whole 1000, e.g. 2500 gives 2 items.
+		// Deducts only when the balance covers the amount. Slot 0 then gains one AURA per whole 1000,
+		// e.g. 2500 gives 2 items, up to a full stack; the rest goes to the inventory, or drops.
 		if ((entity.getData(DaltaTroModVariables.PLAYER_VARIABLES)).Aura >= auranumber) {
 			{
 				DaltaTroModVariables.PlayerVariables _vars = entity.getData(DaltaTroModVariables.PLAYER_VARIABLES);
@@ -40,8 +41,9 @@ public class DeductAuraProcedureProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof DaltaTroModMenus.MenuAccessor _menu) {
 					ItemStack setstack = (new ItemStack(DaltaTroModItems.AURA.get())).copy();
-					setstack.setCount((int) (auranumber / 1000));
-					((Slot) _menu.getSlots().get(0)).set(setstack);
+					setstack.setCount((int) (auranumber / 1000) + ((Slot) _menu.getSlots().get(0)).getItem().getCount());
+					((Slot) _menu.getSlots().get(0)).set(setstack.split(setstack.getMaxStackSize()));
+					ItemHandlerHelper.giveItemToPlayer(_player, setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class WithdrawOneHundredThousandAuraPointsProcedureProcedure {
 	/**
@@ -26,9 +27,10 @@ public class WithdrawOneHundredThousandAuraPointsProcedureProcedure {
 		// regardless.
 		if (entity instanceof Player _player && _player.containerMenu instanceof DaltaTroModMenus.MenuAccessor _menu) {
 			ItemStack _setstack = (new ItemStack(DaltaTroModItems.AURA.get())).copy();
-			// 1000 Aura per item: slot 0 grows by 100, so 3 becomes 103.
+			// 1000 Aura per item, so 100 more: slot 0 takes up to a full stack; the rest goes to the inventory, or drops if it is full.
 			_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 100));
-			((Slot) _menu.getSlots().get(0)).set(_setstack);
+			((Slot) _menu.getSlots().get(0)).set(_setstack.split(_setstack.getMaxStackSize()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 	}

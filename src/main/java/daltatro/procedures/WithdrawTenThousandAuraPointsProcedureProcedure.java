@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class WithdrawTenThousandAuraPointsProcedureProcedure {
 	/**
@@ -27,8 +28,10 @@ public class WithdrawTenThousandAuraPointsProcedureProcedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof DaltaTroModMenus.MenuAccessor _menu) {
 			ItemStack _setstack = (new ItemStack(DaltaTroModItems.AURA.get())).copy();
 			// 1000 Aura per item: slot 0 grows by 10, so 3 becomes 13.
+			// Slot 0 takes up to a full stack; the rest goes to the inventory, or drops if it is full.
 			_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 10));
-			((Slot) _menu.getSlots().get(0)).set(_setstack);
+			((Slot) _menu.getSlots().get(0)).set(_setstack.split(_setstack.getMaxStackSize()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 	}
