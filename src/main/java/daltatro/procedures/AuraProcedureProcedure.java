@@ -6,7 +6,6 @@ import daltatro.network.DaltaTroModVariables;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class AuraProcedureProcedure {
@@ -17,15 +16,14 @@ public class AuraProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double numberofitems = 0;
 		// The count is read before the item check, so remove takes the full stack.
-		numberofitems = getAmountInGUISlot(entity, 0);
+		double numberofitems = getAmountInGUISlot(entity, 0);
 		// Acts only when slot 0 holds AURA. A non-player, or a menu that is not a MenuAccessor,
 		// reads as EMPTY and fails the check.
-		if (((entity instanceof Player _plrCldSltUse && _plrCldSltUse.containerMenu instanceof DaltaTroModMenus.MenuAccessor _mnu ? ((Slot) _mnu.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == DaltaTroModItems.AURA.get())) {
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof DaltaTroModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == DaltaTroModItems.AURA.get())) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof DaltaTroModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).remove((int) numberofitems);
+					_menu.getSlots().get(0).remove((int) numberofitems);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -44,7 +42,7 @@ public class AuraProcedureProcedure {
 		ItemStack retval = ItemStack.EMPTY;
 		if (entity instanceof Player _player) {
 			if (_player.containerMenu instanceof DaltaTroModMenus.MenuAccessor _menu) {
-				retval = ((Slot) _menu.getSlots().get(sltid)).getItem();
+				retval = _menu.getSlots().get(sltid).getItem();
 			}
 		}
 		return retval != null ? retval.getCount() : 0;

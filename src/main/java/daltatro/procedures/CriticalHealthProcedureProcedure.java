@@ -10,7 +10,7 @@ public class CriticalHealthProcedureProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getHealth() : -1) <= 5) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 5) {
 			return true;
 		}
 		return false;

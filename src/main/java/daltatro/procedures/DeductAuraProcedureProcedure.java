@@ -6,7 +6,6 @@ import daltatro.network.DaltaTroModVariables;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -18,8 +17,7 @@ public class DeductAuraProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double auranumber = 0;
-		auranumber = new Object() {
+		double auranumber = new Object() {
 			double convert(String s) {
 				try {
 					return Double.parseDouble(s.trim());
@@ -40,10 +38,10 @@ public class DeductAuraProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof DaltaTroModMenus.MenuAccessor _menu) {
-					ItemStack setstack = (new ItemStack(DaltaTroModItems.AURA.get())).copy();
-					setstack.setCount((int) (auranumber / 1000) + ((Slot) _menu.getSlots().get(0)).getItem().getCount());
-					((Slot) _menu.getSlots().get(0)).set(setstack.split(setstack.getMaxStackSize()));
-					ItemHandlerHelper.giveItemToPlayer(_player, setstack);
+					ItemStack _setstack = new ItemStack(DaltaTroModItems.AURA.get());
+					_setstack.setCount((int) (auranumber / 1000) + _menu.getSlots().get(0).getItem().getCount());
+					_menu.getSlots().get(0).set(_setstack.split(_setstack.getMaxStackSize()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

@@ -5,7 +5,6 @@ import daltatro.init.DaltaTroModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class LunchlyTrinityDiesProcedure {
@@ -16,7 +15,7 @@ public class LunchlyTrinityDiesProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) DaltaTroModItems.MOLD.get()).copy();
+			ItemStack _setstack = new ItemStack(DaltaTroModItems.MOLD.get());
 			// One stack of 64. ItemHandlerHelper drops whatever does not fit into the inventory.
 			_setstack.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -9,12 +9,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -33,9 +31,9 @@ public class MUSTARDISCOMINGPROCEDUREProcedure {
 			// excluded); the client only plays it locally.
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("brainrot_mod:mustard")), SoundSource.NEUTRAL, 1, 1);
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("brainrot_mod:mustard")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("brainrot_mod:mustard")),
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("brainrot_mod:mustard")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -48,11 +46,11 @@ public class MUSTARDISCOMINGPROCEDUREProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("brainrot_mod:mustardiscoming")), SoundSource.NEUTRAL, 1,
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("brainrot_mod:mustardiscoming")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
 						_level.playLocalSound(x, y, z,
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("brainrot_mod:mustardiscoming")), SoundSource.NEUTRAL, 1,
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("brainrot_mod:mustardiscoming")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
@@ -63,16 +61,16 @@ public class MUSTARDISCOMINGPROCEDUREProcedure {
 					// spawn lands 10 blocks along the axis, e.g. facing north gives z + 10.
 					if ((entity.getDirection()) == Direction.NORTH) {
 						if (world instanceof ServerLevel _level)
-							((EntityType) DaltaTroModEntities.KENDRICK_LAMAR.get()).spawn(_level, BlockPos.containing(x, y, z + 10), EntitySpawnReason.MOB_SUMMONED);
+							DaltaTroModEntities.KENDRICK_LAMAR.get().spawn(_level, BlockPos.containing(x, y, z + 10), EntitySpawnReason.MOB_SUMMONED);
 					} else if ((entity.getDirection()) == Direction.SOUTH) {
 						if (world instanceof ServerLevel _level)
-							((EntityType) DaltaTroModEntities.KENDRICK_LAMAR.get()).spawn(_level, BlockPos.containing(x, y, z - 10), EntitySpawnReason.MOB_SUMMONED);
+							DaltaTroModEntities.KENDRICK_LAMAR.get().spawn(_level, BlockPos.containing(x, y, z - 10), EntitySpawnReason.MOB_SUMMONED);
 					} else if ((entity.getDirection()) == Direction.WEST) {
 						if (world instanceof ServerLevel _level)
-							((EntityType) DaltaTroModEntities.KENDRICK_LAMAR.get()).spawn(_level, BlockPos.containing(x + 10, y, z), EntitySpawnReason.MOB_SUMMONED);
+							DaltaTroModEntities.KENDRICK_LAMAR.get().spawn(_level, BlockPos.containing(x + 10, y, z), EntitySpawnReason.MOB_SUMMONED);
 					} else if ((entity.getDirection()) == Direction.EAST) {
 						if (world instanceof ServerLevel _level)
-							((EntityType) DaltaTroModEntities.KENDRICK_LAMAR.get()).spawn(_level, BlockPos.containing(x - 10, y, z), EntitySpawnReason.MOB_SUMMONED);
+							DaltaTroModEntities.KENDRICK_LAMAR.get().spawn(_level, BlockPos.containing(x - 10, y, z), EntitySpawnReason.MOB_SUMMONED);
 					}
 				});
 			});

@@ -10,7 +10,7 @@ public class ResultProcedureProcedure {
 	public static String execute(LevelAccessor world) {
 		// No fraction digits, so Result is rounded half-even to a whole number, e.g. 2.5 gives
 		// "2".
-		return "" + new DecimalFormat("##").format((DaltaTroModVariables.MapVariables.get(world).Result));
+		return new DecimalFormat("##").format((DaltaTroModVariables.MapVariables.get(world).Result));
 	}
 
 }

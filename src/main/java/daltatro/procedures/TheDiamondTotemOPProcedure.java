@@ -22,7 +22,7 @@ public class TheDiamondTotemOPProcedure {
 			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(DaltaTroModItems.ANTE_TOTEM.get()).copy();
+			ItemStack _setstack = new ItemStack(DaltaTroModItems.ANTE_TOTEM.get());
 			_setstack.setCount(1);
 			// Any part that doesn't fit in the inventory is dropped at the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -6,7 +6,6 @@ import daltatro.network.DaltaTroModVariables;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -26,11 +25,11 @@ public class WithdrawTwoThousandAuraPointsProcedureProcedure {
 		// Items are added only while a MenuAccessor menu is open; the deduction above happens
 		// regardless.
 		if (entity instanceof Player _player && _player.containerMenu instanceof DaltaTroModMenus.MenuAccessor _menu) {
-			ItemStack _setstack = (new ItemStack(DaltaTroModItems.AURA.get())).copy();
+			ItemStack _setstack = new ItemStack(DaltaTroModItems.AURA.get());
 			// 1000 Aura per item: slot 0 grows by 2, so 3 becomes 5.
 			// Slot 0 takes up to a full stack; the rest goes to the inventory, or drops if it is full.
-			_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 2));
-			((Slot) _menu.getSlots().get(0)).set(_setstack.split(_setstack.getMaxStackSize()));
+			_setstack.setCount(getAmountInGUISlot(entity, 0) + 2);
+			_menu.getSlots().get(0).set(_setstack.split(_setstack.getMaxStackSize()));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -38,7 +37,7 @@ public class WithdrawTwoThousandAuraPointsProcedureProcedure {
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof DaltaTroModMenus.MenuAccessor _menu) {
-			ItemStack _retval = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack _retval = _menu.getSlots().get(sltid).getItem();
 			if (_retval != null)
 				return _retval.getCount();
 		}
